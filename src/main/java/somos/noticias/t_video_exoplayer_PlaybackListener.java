@@ -1,7 +1,9 @@
 package somos.noticias;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -14,9 +16,9 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's "ready" state
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
-            // 8 is View.GONE, which hides the loading spinner.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+            // Hides the loading spinner.
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     // Sizes the button overlay to match the video surface so it covers the video
@@ -30,8 +32,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     // are still shown below.
                     ex.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity.R, null).execute(new String[0]);
             }
         }
