@@ -2,7 +2,6 @@ package somos.noticias;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
@@ -26,7 +25,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception ex) {
                     // A sizing failure only leaves the overlay at its old size, and the buttons
                     // are still shown below.
