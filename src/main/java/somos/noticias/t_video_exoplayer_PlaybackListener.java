@@ -15,7 +15,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's "ready" state
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             // Hides the loading spinner.
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
@@ -23,8 +23,8 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     // Sizes the button overlay to match the video surface so it covers the video
                     // exactly.
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
                     this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception ex) {
                     // A sizing failure only leaves the overlay at its old size, and the buttons
